@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import java.io.File;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -40,9 +42,14 @@ public class Songs
         }
     }
 
+    /** The players made since media (), newest last. */
+    public static final List<ShadowMediaPlayer> players = new ArrayList<> ();
+
     /** Robolectric plays no audio: every source lasts DURATION and prepares at once. */
     public static void media ()
     {
+        players.clear ();
+        ShadowMediaPlayer.setCreateListener ((player, shadow) -> players.add (shadow));
         ShadowMediaPlayer.setMediaInfoProvider (source -> new ShadowMediaPlayer.MediaInfo (DURATION, 0));
     }
 
