@@ -71,8 +71,9 @@ public class Catalogue
     {
         HttpURLConnection connection = (HttpURLConnection) address.openConnection ();
         if (connection.getResponseCode () != HttpURLConnection.HTTP_OK) {
+            String status = "HTTP " + connection.getResponseCode () + " " + connection.getResponseMessage () + ": " + address;
             connection.disconnect ();
-            throw new IOException ("HTTP " + connection.getResponseCode () + " " + connection.getResponseMessage () + ": " + address);
+            throw new IOException (status);
         }
         return connection;
     }
