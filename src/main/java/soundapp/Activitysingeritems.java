@@ -64,7 +64,7 @@ public class Activitysingeritems
             if (error != null)
                 Toast.makeText (activity, error.toString (), Toast.LENGTH_LONG).show ();
             List<String> names = new ArrayList<> ();
-            singers.forEach (singer -> names.add ((String) singer.get ("name")));
+            singers.clear ();
             for (Catalogue.Chant chant : chants)
                 if (!names.contains (chant.singer)) {
                     names.add (chant.singer);
