@@ -3,6 +3,7 @@ package soundapp;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Environment;
 
 import org.json.JSONArray;
@@ -90,9 +91,10 @@ public class Catalogue
         return context.getExternalFilesDir (Environment.DIRECTORY_MUSIC);
     }
 
-    /** Where chant is saved: "chant name.extension of its url" in folder. */
+    /** Where chant is saved: "chant name.extension of its url's file" in folder, each '/' of the name made '_'. */
     public static File savedFile (Context context, Chant chant)
     {
-        return new File (folder (context), chant.name + chant.url.substring (chant.url.lastIndexOf ('.')));
+        String file = Uri.parse (chant.url).getLastPathSegment ();
+        return new File (folder (context), chant.name.replace ('/', '_') + (file.contains (".") ? file.substring (file.lastIndexOf ('.')) : ""));
     }
 }

@@ -103,6 +103,20 @@ public class ActivitylistTest
     }
 
     @Test
+    public void slashInTheNameOrNoExtensionInTheUrlStillSavesInTheFolder () throws Exception
+    {
+        open ("Ayoub Taresh");
+        Catalogue.Chant chant = (Catalogue.Chant) list.getAdapter ().getItem (0);
+        chant.name = "Love/Longing";
+        row (0).findViewById (R.id.buttondownloading).performClick ();
+        Songs.await (() -> ShadowToast.getTextOfLatestToast () != null);
+        assertEquals ("Love/Longing saved", ShadowToast.getTextOfLatestToast ());
+        assertTrue (new File (Catalogue.folder (activity), "Love_Longing.wav").exists ());
+        chant.url = "http://127.0.0.1:8047/stream";
+        assertEquals (new File (Catalogue.folder (activity), "Love_Longing"), Catalogue.savedFile (activity, chant));
+    }
+
+    @Test
     public void tappedRowStartsThePlayerAtItsPosition () throws Exception
     {
         open ("Fouad Alkibsiyi");
