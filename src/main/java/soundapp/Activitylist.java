@@ -87,19 +87,22 @@ public class Activitylist
         activity.finish ();
     }
 
-    /** Fetches chant's file into the downloads folder on a background thread, the row showing the percent. */
+    /**
+     * Fetches chant's file on a background thread, the row showing the percent, into the cache folder,
+     * then moves it into the downloads folder once whole.
+     */
     void download (Catalogue.Chant chant)
     {
         if (downloading.putIfAbsent (chant, 0) != null)
             return;
         adapter.peer.notifyDataSetChanged ();
-        File file = Catalogue.savedFile (activity, chant);
+        File file = Catalogue.savedFile (activity, chant), part = new File (activity.getExternalCacheDir (), file.getName ());
         new Thread (() -> {
             String message = chant.name + " saved";
             try {
                 HttpURLConnection connection = Catalogue.open (new URL (chant.url));
                 long length = connection.getContentLengthLong (), done = 0;
-                try (InputStream input = connection.getInputStream (); OutputStream output = new FileOutputStream (file)) {
+                try (InputStream input = connection.getInputStream (); OutputStream output = new FileOutputStream (part)) {
                     byte[] buffer = new byte [8192];
                     for (int read; (read = input.read (buffer)) > 0; ) {
                         output.write (buffer, 0, read);
@@ -111,8 +114,10 @@ public class Activitylist
                         });
                     }
                 }
+                if (!part.renameTo (file))
+                    throw new IOException ("Cannot move " + part + " to " + file);
             } catch (IOException e) {
-                file.delete ();
+                part.delete ();
                 message = e.toString ();
             }
             String shown = message;

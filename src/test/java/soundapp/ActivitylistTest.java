@@ -24,6 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -114,6 +118,29 @@ public class ActivitylistTest
         assertTrue (new File (Catalogue.folder (activity), "Love_Longing.wav").exists ());
         chant.url = "http://127.0.0.1:8047/stream";
         assertEquals (new File (Catalogue.folder (activity), "Love_Longing"), Catalogue.savedFile (activity, chant));
+    }
+
+    @Test
+    public void unfinishedDownloadIsNotSavedYet () throws Exception
+    {
+        open ("Ayoub Taresh");
+        Catalogue.Chant chant = (Catalogue.Chant) list.getAdapter ().getItem (0);
+        try (ServerSocket server = new ServerSocket (0, 1, InetAddress.getLoopbackAddress ())) {
+            server.setSoTimeout (10000);
+            chant.url = "http://127.0.0.1:" + server.getLocalPort () + "/chant1.wav";
+            row (0).findViewById (R.id.buttondownloading).performClick ();
+            try (Socket client = server.accept ()) {
+                OutputStream output = client.getOutputStream ();
+                output.write ("HTTP/1.0 200 OK\r\nContent-Length: 1000\r\n\r\n".getBytes ());
+                output.write (new byte [100]);
+                output.flush ();
+                Songs.await (() -> ((ProgressBar) row (0).findViewById (R.id.progressBar)).getProgress () == 10);
+                assertFalse (Catalogue.savedFile (activity, chant).exists ());
+                output.write (new byte [900]);
+            }
+        }
+        Songs.await (() -> ShadowToast.getTextOfLatestToast () != null);
+        assertEquals (1000, Catalogue.savedFile (activity, chant).length ());
     }
 
     @Test
