@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -31,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith (RobolectricTestRunner.class)
 public class ActivityplaychantonlineTest
 {
+    ActivityController<Activityplaychantonline> controller;
     Activityplaychantonline activity;
 
     @Before
@@ -46,7 +49,8 @@ public class ActivityplaychantonlineTest
                 .putStringArrayListExtra ("urls", new ArrayList<> (Arrays.asList ("http://127.0.0.1:8047/chant1.wav", "http://127.0.0.1:8047/chant2.wav", "http://127.0.0.1:8047/chant4.wav")))
                 .putStringArrayListExtra ("images", new ArrayList<> (Arrays.asList ("ayoubtaresh", "abobakrsalem", "fouadalkibsiyi")))
                 .putExtra ("position", position);
-        activity = Robolectric.buildActivity (Activityplaychantonline.class, intent).setup ().get ();
+        controller = Robolectric.buildActivity (Activityplaychantonline.class, intent).setup ();
+        activity = controller.get ();
         ShadowLooper.idleMainLooper ();
     }
 
@@ -111,6 +115,16 @@ public class ActivityplaychantonlineTest
         activity.findViewById (R.id.buttonbackonline).performClick ();
         assertEquals ("Evening Lanterns", text (R.id.textViewnamechantonline));
         assertEquals (DataSource.toDataSource ("http://127.0.0.1:8047/chant4.wav"), player ().getDataSource ());
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheOnePlayer ()
+    {
+        open (0);
+        RuntimeEnvironment.setQualifiers ("+land");
+        controller.configurationChange ();
+        assertEquals (1, Songs.players.size ());
+        assertEquals (ShadowMediaPlayer.State.STARTED, player ().getState ());
     }
 
     @Test
