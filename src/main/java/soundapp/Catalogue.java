@@ -14,9 +14,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 /**
  * The songs catalogue: a JSON array of chants at the address of the manifest's "catalogue" setting,
@@ -46,7 +46,7 @@ public class Catalogue
                         .getApplicationInfo (activity.getPackageName (), PackageManager.GET_META_DATA).metaData.getString ("catalogue"));
                 String text;
                 try (InputStream input = open (address).getInputStream ()) {
-                    text = new String (input.readAllBytes (), StandardCharsets.UTF_8);
+                    text = new Scanner (input, "UTF-8").useDelimiter ("\\A").next ();
                 }
                 JSONArray array = new JSONArray (text);
                 for (int i = 0; i < array.length (); i++) {
